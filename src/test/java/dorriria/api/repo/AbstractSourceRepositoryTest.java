@@ -40,7 +40,7 @@ public class AbstractSourceRepositoryTest
    @Test
    public void failureIsHandedOnAndNotKept() throws Exception
    {
-      failure = new RepositoryPluginException("down", new Exception());
+      failure = new RepositoryPluginException("down");
       try
       {
          repo.getHeadRevision();
